@@ -11,7 +11,7 @@ public class GlamrockFreddyAlEstarVivaProcedure {
 			return;
 		// Only a full Level can answer m_46461_; any other LevelAccessor leaves the entity
 		// unchanged.
-		if ((world instanceof Level _level && _level.m_46461_())) {
+		if (world instanceof Level _level && _level.m_46461_()) {
 			entity.m_20256_(new Vec3(0, 0, 0));
 		}
 	}

@@ -9,7 +9,7 @@ public class GlamrockFreddyAlHacerleClickDerechoProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((world instanceof Level _level && _level.m_46461_())) {
+		if (world instanceof Level _level && _level.m_46461_()) {
 			// These two calls must stay first: the lines below read m_146908_ and m_146909_ back,
 			// so moving them later would copy the earlier values.
 			entity.m_146922_(45);
